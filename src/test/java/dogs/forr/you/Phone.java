@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -79,7 +80,7 @@ public class Phone {
 	/** Starts the activity that the intent names, or that answers it in the manifest. */
 	private static Activity start(Intent intent) throws Exception {
 		if (intent.getComponent() == null) {
-			List<ResolveInfo> found = org.robolectric.RuntimeEnvironment.getApplication()
+			List<ResolveInfo> found = RuntimeEnvironment.getApplication()
 					.getPackageManager().queryIntentActivities(intent, 0);
 			intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
 		}
