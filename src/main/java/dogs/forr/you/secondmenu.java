@@ -205,6 +205,13 @@ public class secondmenu extends Activity{
 
 		});
 	}
+
+	// releases the banner view and its ad content when the screen is destroyed
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	// load interstitial ads of admob
 			public void loadAd() {

@@ -33,4 +33,8 @@ public class AdView extends FrameLayout {
 	/** There is no ad server here, so the request is taken and nothing is loaded. */
 	public void loadAd(AdRequest adRequest) {
 	}
+
+	/** Nothing was loaded, so there is no ad content to release. */
+	public void destroy() {
+	}
 }
