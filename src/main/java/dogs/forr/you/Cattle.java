@@ -41,8 +41,8 @@ public class Cattle extends Activity{
 			// Start loading the ad in the background.
 			loadBanner();
 		}
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		contentTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		contentTextView = findViewById(R.id.textViewWithScroll);
 		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 		headingTextView.append("\n");
 		// The leading newline puts a gap under the heading. The six trailing newlines pad the

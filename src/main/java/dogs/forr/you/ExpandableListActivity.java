@@ -46,7 +46,7 @@ public class ExpandableListActivity extends Activity {
 			loadBanner();
 		}
 		// Passing null removes the default expand and collapse arrow from each group row.
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		expandableListView.setGroupIndicator(null);
 		setItems(); setListener();
 	}

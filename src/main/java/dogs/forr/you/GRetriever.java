@@ -42,8 +42,8 @@ public class GRetriever extends Activity{
 			// Start loading the ad in the background.
 			loadBanner();
 		}
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		contentTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		contentTextView = findViewById(R.id.textViewWithScroll);
 		// This replaces the whole set of paint flags, not only underline, so any flag not named
 		// here is turned off.
 		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

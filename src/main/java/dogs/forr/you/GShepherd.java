@@ -43,8 +43,8 @@ public class GShepherd extends Activity{
 			// Start loading the ad in the background.
 			loadBanner();
 		}
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		contentTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		contentTextView = findViewById(R.id.textViewWithScroll);
 		// Sets the entire flag set rather than adding underline to it, so flags not listed here
 		// are cleared.
 		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

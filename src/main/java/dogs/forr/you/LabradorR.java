@@ -43,8 +43,8 @@ public class LabradorR extends Activity{
 			// Start loading the ad in the background.
 			loadBanner();
 		}
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		contentTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		contentTextView = findViewById(R.id.textViewWithScroll);
 		// This overwrites all paint flags with only underline, so other flags on the heading are
 		// cleared.
 		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

@@ -53,8 +53,8 @@ public class Rottweiler extends Activity {
 				}
 
 
-				tv = (TextView) findViewById(R.id.headingTextView);
-				tv1 = (TextView) findViewById(R.id.textViewWithScroll);
+				tv = findViewById(R.id.headingTextView);
+				tv1 = findViewById(R.id.textViewWithScroll);
 				// setPaintFlags replaces every existing paint flag with the underline flag alone
 				// rather than adding to them.
 				tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

@@ -50,8 +50,8 @@ public class Sheepdog extends Activity {
 				}
 
 
-				tv = (TextView) findViewById(R.id.headingTextView);
-				tv1 = (TextView) findViewById(R.id.textViewWithScroll);
+				tv = findViewById(R.id.headingTextView);
+				tv1 = findViewById(R.id.textViewWithScroll);
 				// Overwrites all existing paint flags with just the underline flag.
 				tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
