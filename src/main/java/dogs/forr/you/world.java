@@ -73,7 +73,6 @@ public class world extends Activity {
 		// next is underlined too.
 		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 		tv.append("\n");
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb=new SpannableStringBuilder(
 				"Mixed-breeds are believed to have less genetically inherited health problems than purebreds," +
 				" according to some renoun veterinarian Doctors. No matter what mix of breeds, dogs are awesome.\n\n");		
@@ -86,7 +85,6 @@ public class world extends Activity {
 		ssb.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb.append("\n");
 		tv1.setText(ssb);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb2=new SpannableStringBuilder(
 				"The Labrador Retriever is one of the most popular breeds of dog in Australia, Canada, New Zealand, United Kingdom," +
 				" as well as in the United States. There is a reason why Labradors are the most popular breed in these countries." +
@@ -100,7 +98,6 @@ public class world extends Activity {
 		ssb2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
 		tv2.setText(ssb2);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb3=new SpannableStringBuilder(
 				"The Pembroke Welsh Corgi Dog Breed has a personality and " +
 				"temperament that is intelligent and companionable. Corgis have a cult-like following mainly due to their playful and sweet personalities." +
@@ -114,7 +111,6 @@ public class world extends Activity {
 		ssb3.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb3.append("\n");
 		tv3.setText(ssb3);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb4=new SpannableStringBuilder(
 				"The German Shepherd Dog is a large breed known for its protective personality." +
 				" A relatively new breed (they date back to 1899), German Shepherds are exceptional animals: Courageous, obedient, incredibly loyal, and eager to learn.\n\n");	
@@ -126,7 +122,6 @@ public class world extends Activity {
 		ssb4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb4.append("\n");
 		tv4.setText(ssb4);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb5=new SpannableStringBuilder(
 				"The Beagle has a personality that is friendly, but sensitive in nature." +
 				" Because of their intelligence, Beagles are used by law enforcement at airports to sniff baggage for items that are not permitted." +
@@ -138,7 +133,6 @@ public class world extends Activity {
 		ssb5.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb5.append("\n");
 		tv5.setText(ssb5);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb6=new SpannableStringBuilder(
 				"Poodles get a bad rap. But they are easy to train since they are so intelligent, and are lively, fun-loving, and loyal family dogs.\n\n");	
 		ssb6.append("Poodles can be attention seekers, so do not be surprised if this people-oriented breed is constantly with you.\n\n");
@@ -147,7 +141,6 @@ public class world extends Activity {
 		ssb6.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb6.append("\n");
 		tv6.setText(ssb6);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb7=new SpannableStringBuilder(
 				"Siberian huskies are stunning animals, with their thick fur coat and piercing eyes. Most people who choose a Husky do so for their extraordinary beauty.\n\n");
 		ssb7.append("Huskies are good natured dogs who are affectionate with children. They shed minimally, except for twice a year when they blow out their coat," +
@@ -158,7 +151,6 @@ public class world extends Activity {
 		ssb7.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb7.append("\n");
 		tv7.setText(ssb7);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb8=new SpannableStringBuilder(
 				"Goldens are sweet, loyal, and incredible companion dogs. They would rather be sleeping at your feet then running around outside without you.\n\n");	
 		ssb8.append("They are also very even-tempered, especially with small children. Goldens make great service and comfort dogs because of their friendly and tolerant attitudes.\n\n");
@@ -167,7 +159,6 @@ public class world extends Activity {
 		ssb8.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb8.append("\n");
 		tv8.setText(ssb8);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb9=new SpannableStringBuilder(
 				"One of the most ancient of the toy breeds, Maltese dogs were bred to be sweet and adoring of their owners." +
 				" The Greeks even erected tombs for their Maltese dogs, and in Elizabethan times, they were called 'The Comforter' because it was believed they could relieve pain and cure illness.\n\n");	
@@ -177,7 +168,6 @@ public class world extends Activity {
 		ssb9.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb9.append("\n");
 		tv9.setText(ssb9);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb10=new SpannableStringBuilder(
 				"These gentle giants are highly loyal and easy to train, and are legendary for their docile temper.\n\n");	
 		ssb10.append("Newfoundland dogs are also strong swimmers, and the breed was trained to rescue people from drowning -" +
@@ -187,7 +177,6 @@ public class world extends Activity {
 		ssb10.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb10.append("\n");
 		tv10.setText(ssb10);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb11=new SpannableStringBuilder(
 				"Portuguese water dogs were originally bred to herd fish, retrieve lost tackle or broken nets," +
 				" and act as couriers from ship to shore. They are good for people with allergies and make excellent companions since they are loving, independent, intelligent, and easy to train.\n\n");	
@@ -197,7 +186,6 @@ public class world extends Activity {
 		int cmp11=(ssb11.length());
 		ssb11.setSpan(new ForegroundColorSpan(Color.WHITE), 0, cmp11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv11.setText(ssb11);
-		@SuppressWarnings("rawtypes")
 		SpannableStringBuilder ssb12=new SpannableStringBuilder("Note :\n\n");	
 		// cmp12 is the heading length, 8 characters for "Note :\n\n", so the yellow and bold spans
 		// cover only the heading and its blank line.
