@@ -190,9 +190,7 @@ public class world extends Activity {
 		// cmp12 is the heading length, 8 characters for "Note :\n\n", so the yellow and bold spans
 		// cover only the heading and its blank line.
 		int cmp12=(ssb12.length());
-		// 0xffffff00 is an ARGB int: fully opaque, with red and green at full and blue at zero,
-		// which gives yellow.
-		ssb12.setSpan(new ForegroundColorSpan(0xffffff00), 0, cmp12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb12.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, cmp12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb12.setSpan(new StyleSpan(Typeface.BOLD),0,cmp12,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb12.append("There are several variety of dogs. " +
 				"They are as like this, Retriever, Spaniel, Terrier, Hound, Collie, Welsh Corgi, Lap dog, Fox Terrier, Toy dog, Hunting dog, Swiss mountain dog," +
