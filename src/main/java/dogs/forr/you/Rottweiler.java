@@ -64,7 +64,7 @@ public class Rottweiler extends Activity {
 
 				final SpannableStringBuilder str = new SpannableStringBuilder("\nThe Rottweiler or Rottie (which is affectionately called) originates in the Roman Empire, where it was used to herd cattle." +
 						" The name derives from the small town of Rottweil, Germany. The Rottweiler nearly went extinct in the 1800's, but today it has come back in popularity and " +
-						"is used as a police dog, guard dog, herd dog, and tracker. It is a very strong, courageous, seemingly invulnerable breed."+ "" +
+						"is used as a police dog, guard dog, herd dog, and tracker. It is a very strong, courageous, seemingly invulnerable breed."+
 						"\n\n");
 				str.append("Rotties were often found in southern Germany and Switzerland and the breed was given their name because so many of them were left in the livestock trading town of Rottweil in Germany's southern region of the Black Forest. Their main job back then was to herd and guard livestock and their reputation of being loyal and courageous gradually spreading to other parts of the land. These large, impressive dogs became popular with butchers and were often seen pulling carts. By the 19th century Germany had outlawed cattle driving which meant the need for Rotties declined and it was only in 1914 that they again started to be valued for their work as war dogs.  In 1882, the first Rottie was shown in Germany with clubs being established quite a few years later in 1907, but by 1910, the Rottweiler had become Germany's official police dog." +
 						"\n\n");
