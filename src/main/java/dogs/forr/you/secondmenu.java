@@ -268,55 +268,55 @@ public class secondmenu extends Activity{
 	private ArrayList<SecondMenuItemDetails> GetSearchResults() {
 		ArrayList<SecondMenuItemDetails> results = new ArrayList<SecondMenuItemDetails>();
 
-		SecondMenuItemDetails secondMenuItemDetailsakita = new SecondMenuItemDetails();
-		secondMenuItemDetailsakita.setName("Border Collie");
-		secondMenuItemDetailsakita.setImageNumber(1);
-		results.add(secondMenuItemDetailsakita);
+		SecondMenuItemDetails secondMenuItemDetailsCollie = new SecondMenuItemDetails();
+		secondMenuItemDetailsCollie.setName("Border Collie");
+		secondMenuItemDetailsCollie.setImageNumber(1);
+		results.add(secondMenuItemDetailsCollie);
 
-		SecondMenuItemDetails secondMenuItemDetailstPoodle = new SecondMenuItemDetails();
-		secondMenuItemDetailstPoodle.setName("Poodle");
-		secondMenuItemDetailstPoodle.setImageNumber(2);
-		results.add(secondMenuItemDetailstPoodle);
+		SecondMenuItemDetails secondMenuItemDetailsPoodle = new SecondMenuItemDetails();
+		secondMenuItemDetailsPoodle.setName("Poodle");
+		secondMenuItemDetailsPoodle.setImageNumber(2);
+		results.add(secondMenuItemDetailsPoodle);
 
-		SecondMenuItemDetails secondMenuItemDetailsHusky = new SecondMenuItemDetails();
-		secondMenuItemDetailsHusky.setName("German Shepherd");
-		secondMenuItemDetailsHusky.setImageNumber(3);
-		results.add(secondMenuItemDetailsHusky);
+		SecondMenuItemDetails secondMenuItemDetailsGermanShepherd = new SecondMenuItemDetails();
+		secondMenuItemDetailsGermanShepherd.setName("German Shepherd");
+		secondMenuItemDetailsGermanShepherd.setImageNumber(3);
+		results.add(secondMenuItemDetailsGermanShepherd);
 
-		SecondMenuItemDetails secondMenuItemDetailsMBreed = new SecondMenuItemDetails();
-		secondMenuItemDetailsMBreed.setName("Golden Retriever");
-		secondMenuItemDetailsMBreed.setImageNumber(4);
-		results.add(secondMenuItemDetailsMBreed);
+		SecondMenuItemDetails secondMenuItemDetailsGoldenRetriever = new SecondMenuItemDetails();
+		secondMenuItemDetailsGoldenRetriever.setName("Golden Retriever");
+		secondMenuItemDetailsGoldenRetriever.setImageNumber(4);
+		results.add(secondMenuItemDetailsGoldenRetriever);
 
-		SecondMenuItemDetails secondMenuItemDetailsSiba = new SecondMenuItemDetails();
-		secondMenuItemDetailsSiba.setName("Doberman Pinscher");
-		secondMenuItemDetailsSiba.setImageNumber(5);
-		results.add(secondMenuItemDetailsSiba);
+		SecondMenuItemDetails secondMenuItemDetailsDoberman = new SecondMenuItemDetails();
+		secondMenuItemDetailsDoberman.setName("Doberman Pinscher");
+		secondMenuItemDetailsDoberman.setImageNumber(5);
+		results.add(secondMenuItemDetailsDoberman);
 
-		SecondMenuItemDetails secondMenuItemDetailsShorthair = new SecondMenuItemDetails();
-		secondMenuItemDetailsShorthair.setName("Shetland Sheepdog");
-		secondMenuItemDetailsShorthair.setImageNumber(6);
-		results.add(secondMenuItemDetailsShorthair);
+		SecondMenuItemDetails secondMenuItemDetailsSheepdog = new SecondMenuItemDetails();
+		secondMenuItemDetailsSheepdog.setName("Shetland Sheepdog");
+		secondMenuItemDetailsSheepdog.setImageNumber(6);
+		results.add(secondMenuItemDetailsSheepdog);
 
-		SecondMenuItemDetails secondMenuItemDetailsExoticShorthair = new SecondMenuItemDetails();
-		secondMenuItemDetailsExoticShorthair.setName("Labrador Retriever");
-		secondMenuItemDetailsExoticShorthair.setImageNumber(7);
-		results.add(secondMenuItemDetailsExoticShorthair);
+		SecondMenuItemDetails secondMenuItemDetailsLabrador = new SecondMenuItemDetails();
+		secondMenuItemDetailsLabrador.setName("Labrador Retriever");
+		secondMenuItemDetailsLabrador.setImageNumber(7);
+		results.add(secondMenuItemDetailsLabrador);
 
-		SecondMenuItemDetails secondMenuItemDetailsOrientalShorthair = new SecondMenuItemDetails();
-		secondMenuItemDetailsOrientalShorthair.setName("Papillon");
-		secondMenuItemDetailsOrientalShorthair.setImageNumber(8);
-		results.add(secondMenuItemDetailsOrientalShorthair);
+		SecondMenuItemDetails secondMenuItemDetailsPapillon = new SecondMenuItemDetails();
+		secondMenuItemDetailsPapillon.setName("Papillon");
+		secondMenuItemDetailsPapillon.setImageNumber(8);
+		results.add(secondMenuItemDetailsPapillon);
 
-		SecondMenuItemDetails secondMenuItemDetailsRagdoll = new SecondMenuItemDetails();
-		secondMenuItemDetailsRagdoll.setName("Rottweiler");
-		secondMenuItemDetailsRagdoll.setImageNumber(9);
-		results.add(secondMenuItemDetailsRagdoll);
+		SecondMenuItemDetails secondMenuItemDetailsRottweiler = new SecondMenuItemDetails();
+		secondMenuItemDetailsRottweiler.setName("Rottweiler");
+		secondMenuItemDetailsRottweiler.setImageNumber(9);
+		results.add(secondMenuItemDetailsRottweiler);
 
-		SecondMenuItemDetails secondMenuItemDetailsSiamese = new SecondMenuItemDetails();
-		secondMenuItemDetailsSiamese.setName("Australian Cattle Dog");
-		secondMenuItemDetailsSiamese.setImageNumber(10);
-		results.add(secondMenuItemDetailsSiamese);
+		SecondMenuItemDetails secondMenuItemDetailsCattleDog = new SecondMenuItemDetails();
+		secondMenuItemDetailsCattleDog.setName("Australian Cattle Dog");
+		secondMenuItemDetailsCattleDog.setImageNumber(10);
+		results.add(secondMenuItemDetailsCattleDog);
 
 		return results;
 
